@@ -1,0 +1,6 @@
+package com.zalsario.guoguo;
+
+class EngineBootstrap {
+    static void install(MainActivity activity) {
+    }
+}

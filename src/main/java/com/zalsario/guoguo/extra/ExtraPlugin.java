@@ -1,0 +1,4 @@
+package com.zalsario.guoguo.extra;
+
+public class ExtraPlugin {
+}
